@@ -1,0 +1,152 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is a base class for faults.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VimFault", namespace = "urn:vim25")
+@XmlSeeAlso({
+    // XmlSeeAlso makes the JAXB context bind every listed fault subtype whenever VimFault is
+    // bound. That is how an xsi:type naming one of these subtypes unmarshals into the matching
+    // class rather than staying unresolved. A new subclass of VimFault must be added here, or be
+    // bound into the context some other way, before it can be read back from XML. The order of the
+    // list carries no meaning. Several entries, such as VsanFault, FileFault and HostConfigFault,
+    // are themselves bases for further faults, so their own subtypes are reached through their own
+    // annotations. VimFault adds no fields of its own. Everything it carries comes from
+    // MethodFault.
+    PatchBinariesNotFound.class,
+    HostHasComponentFailure.class,
+    ExtendedFault.class,
+    LicenseEntityNotFound.class,
+    StorageDrsIolbDisabledInternally.class,
+    UnsupportedVimApiVersion.class,
+    InvalidAffinitySettingFault.class,
+    InvalidLicense.class,
+    StorageDrsHmsUnreachable.class,
+    GenericDrsFault.class,
+    SSPIChallenge.class,
+    StorageDrsRelocateDisabled.class,
+    NotFound.class,
+    InvalidIpmiLoginInfo.class,
+    LimitExceeded.class,
+    MismatchedBundle.class,
+    CannotMoveFaultToleranceVm.class,
+    VmMonitorIncompatibleForFaultTolerance.class,
+    TooManyConsecutiveOverrides.class,
+    NoDiskFound.class,
+    UserNotFound.class,
+    NetworkDisruptedAndConfigRolledBack.class,
+    AuthMinimumAdminPermission.class,
+    InvalidIpmiMacAddress.class,
+    NoSubjectName.class,
+    ToolsUnavailable.class,
+    DuplicateName.class,
+    FaultToleranceVmNotDasProtected.class,
+    InvalidEvent.class,
+    VmMetadataManagerFault.class,
+    RecordReplayDisabled.class,
+    CannotEnableVmcpForCluster.class,
+    InvalidPrivilege.class,
+    ResourceNotAvailable.class,
+    CannotPlaceWithoutPrerequisiteMoves.class,
+    InvalidBmcRole.class,
+    StorageDrsCannotMoveIndependentDisk.class,
+    AnswerFileUpdateFailed.class,
+    ConcurrentAccess.class,
+    AlreadyExists.class,
+    LogBundlingFailed.class,
+    StorageDrsDatacentersCannotShareDatastore.class,
+    StorageDrsDisabledOnVm.class,
+    DrsDisabledOnVm.class,
+    FcoeFault.class,
+    StorageDrsCannotMoveManuallyPlacedVm.class,
+    SwapDatastoreUnset.class,
+    StorageDrsCannotMoveManuallyPlacedSwapFile.class,
+    VmValidateMaxDevice.class,
+    UnrecognizedHost.class,
+    NamespaceLimitReached.class,
+    ResourceInUse.class,
+    NamespaceFull.class,
+    LicenseServerUnavailable.class,
+    StorageDrsCannotMoveVmWithMountedCDROM.class,
+    PatchMetadataInvalid.class,
+    StorageDrsCannotMoveSharedDisk.class,
+    InaccessibleVFlashSource.class,
+    InsufficientStorageIops.class,
+    NoConnectedDatastore.class,
+    RebootRequired.class,
+    InvalidFolder.class,
+    HostSpecificationOperationFailed.class,
+    NamespaceWriteProtected.class,
+    NoClientCertificate.class,
+    StorageDrsCannotMoveTemplate.class,
+    WipeDiskFault.class,
+    DasConfigFault.class,
+    OutOfBounds.class,
+    StorageDrsCannotMoveVmInUserFolder.class,
+    TaskInProgress.class,
+    NoCompatibleDatastore.class,
+    StorageDrsCannotMoveFTVm.class,
+    VsanNodeNotMaster.class,
+    HostIncompatibleForRecordReplay.class,
+    StorageDrsHmsMoveInProgress.class,
+    AlreadyUpgraded.class,
+    PatchNotApplicable.class,
+    InvalidName.class,
+    HttpFault.class,
+    IORMNotSupportedHostOnDatastore.class,
+    StorageDrsHbrDiskNotMovable.class,
+    CannotMoveHostWithFaultToleranceVm.class,
+    Timedout.class,
+    HostPowerOpFailed.class,
+    FileFault.class,
+    InvalidDatastore.class,
+    StorageDrsStaleHmsCollection.class,
+    EVCConfigFault.class,
+    StorageDrsCannotMoveDiskInMultiWriterMode.class,
+    InvalidLogin.class,
+    ProfileUpdateFailed.class,
+    RemoveFailed.class,
+    VFlashModuleVersionIncompatible.class,
+    VAppConfigFault.class,
+    NoCompatibleHost.class,
+    MissingBmcSupport.class,
+    InvalidLocale.class,
+    DvsFault.class,
+    CustomizationFault.class,
+    CannotDisconnectHostWithFaultToleranceVm.class,
+    StorageDrsCannotMoveVmWithNoFilesInLayout.class,
+    VsanFault.class,
+    InvalidState.class,
+    CannotAccessLocalSource.class,
+    ReplicationFault.class,
+    ShrinkDiskFault.class,
+    NotSupportedHostForChecksum.class,
+    ActiveDirectoryFault.class,
+    VmToolsUpgradeFault.class,
+    MigrationFault.class,
+    VmFaultToleranceIssue.class,
+    InsufficientResourcesFault.class,
+    IscsiFault.class,
+    GuestOperationsFault.class,
+    SnapshotFault.class,
+    HostConnectFault.class,
+    OvfFault.class,
+    StorageDrsUnableToMoveFiles.class,
+    HostConfigFault.class,
+    SsdDiskNotAvailable.class,
+    VmConfigFault.class,
+    CnsFault.class
+})
+public class VimFault
+    extends MethodFault
+{
+
+
+}

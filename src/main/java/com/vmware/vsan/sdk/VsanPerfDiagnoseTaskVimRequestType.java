@@ -1,0 +1,97 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request body for the diagnose task call in the urn:vim25 namespace. propOrder puts
+ * perfDiagnoseQuery between _this and cluster, so reordering the fields does not change the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VsanPerfDiagnoseTaskVimRequestType", namespace = "urn:vim25", propOrder = {
+    "_this",
+    "perfDiagnoseQuery",
+    "cluster"
+})
+public class VsanPerfDiagnoseTaskVimRequestType {
+
+    // Written as the element _this. It is required in the schema, but the setter accepts null.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected ManagedObjectReference _this;
+    // Required query spec. The same object is stored, not a copy, so later changes to it show up
+    // in this request.
+    @XmlElement(namespace = "urn:vim25", required = true)
+    protected VsanPerfDiagnoseQuerySpec perfDiagnoseQuery;
+    // Optional. When null, no cluster element is written.
+    @XmlElement(namespace = "urn:vim25")
+    protected ManagedObjectReference cluster;
+
+    /**
+     * ??????ManagedObjectReference?????
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * ?????ManagedObjectReference?????
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * ??????VsanPerfDiagnoseQuerySpec?????
+     * @return
+     *     possible object is
+     *     {@link VsanPerfDiagnoseQuerySpec }
+     *     
+     */
+    public VsanPerfDiagnoseQuerySpec getPerfDiagnoseQuery() {
+        return perfDiagnoseQuery;
+    }
+
+    /**
+     * ?????VsanPerfDiagnoseQuerySpec?????
+     * @param value
+     *     allowed object is
+     *     {@link VsanPerfDiagnoseQuerySpec }
+     *     
+     */
+    public void setPerfDiagnoseQuery(VsanPerfDiagnoseQuerySpec value) {
+        this.perfDiagnoseQuery = value;
+    }
+
+    /**
+     * ??????ManagedObjectReference?????
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getCluster() {
+        return cluster;
+    }
+
+    /**
+     * ?????ManagedObjectReference?????
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setCluster(ManagedObjectReference value) {
+        this.cluster = value;
+    }
+
+}
