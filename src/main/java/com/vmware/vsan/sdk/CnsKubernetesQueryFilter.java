@@ -1,0 +1,30 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CnsKubernetesQueryFilter complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CnsKubernetesQueryFilter">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vsan}CnsQueryFilter">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CnsKubernetesQueryFilter", namespace = "urn:vsan")
+public class CnsKubernetesQueryFilter
+    extends CnsQueryFilter
+{
+
+
+}

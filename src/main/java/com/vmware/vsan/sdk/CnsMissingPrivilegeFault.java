@@ -1,0 +1,30 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CnsMissingPrivilegeFault complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CnsMissingPrivilegeFault">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vsan}CnsPlacementFault">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CnsMissingPrivilegeFault", namespace = "urn:vsan")
+public class CnsMissingPrivilegeFault
+    extends CnsPlacementFault
+{
+
+
+}

@@ -1,0 +1,36 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VirtualDeviceBackingInfo complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VirtualDeviceBackingInfo">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}DynamicData">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VirtualDeviceBackingInfo", namespace = "urn:vim25")
+@XmlSeeAlso({
+    VirtualDeviceDeviceBackingInfo.class,
+    VirtualDevicePipeBackingInfo.class,
+    VirtualDeviceRemoteDeviceBackingInfo.class
+})
+public class VirtualDeviceBackingInfo
+    extends DynamicData
+{
+
+
+}

@@ -1,0 +1,34 @@
+package com.vmware.vsan.sdk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VirtualDeviceRemoteDeviceBackingOption complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VirtualDeviceRemoteDeviceBackingOption">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VirtualDeviceBackingOption">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VirtualDeviceRemoteDeviceBackingOption", namespace = "urn:vim25")
+@XmlSeeAlso({
+    VirtualCdromRemotePassthroughBackingOption.class
+})
+public class VirtualDeviceRemoteDeviceBackingOption
+    extends VirtualDeviceBackingOption
+{
+
+
+}
