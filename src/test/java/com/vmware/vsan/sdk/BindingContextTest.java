@@ -2,11 +2,8 @@ package com.vmware.vsan.sdk;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -21,21 +18,9 @@ import org.junit.Test;
 
 public class BindingContextTest {
 
-    /** Every class of the package, CnsFaultFaultMsg aside: an exception, not a bound type. */
-    private static List<Class<?>> packageClasses() throws Exception {
-        URL root = ManagedObjectReference.class.getProtectionDomain().getCodeSource().getLocation();
-        List<Class<?>> classes = new ArrayList<>();
-        for (String file : new File(new File(root.toURI()), "com/vmware/vsan/sdk").list()) {
-            if (file.endsWith(".class") && !file.contains("$") && !file.equals("CnsFaultFaultMsg.class")) {
-                classes.add(Class.forName("com.vmware.vsan.sdk." + file.replace(".class", "")));
-            }
-        }
-        return classes;
-    }
-
     @Test
     public void everyClassOfThePackageBindsAndReadsBackAsItself() throws Exception {
-        List<Class<?>> classes = packageClasses();
+        List<Class<?>> classes = Xml.packageClasses();
         assertEquals(435 + 274 - 1, classes.size());
         JAXBContext context = JAXBContext.newInstance(classes.toArray(new Class<?>[0]));
         Marshaller marshaller = context.createMarshaller();

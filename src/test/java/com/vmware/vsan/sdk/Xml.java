@@ -1,9 +1,13 @@
 package com.vmware.vsan.sdk;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -64,6 +68,18 @@ final class Xml {
     static String xsiType(Document doc, String namespace, String element) {
         String type = ((Element) doc.getElementsByTagNameNS(namespace, element).item(0)).getAttributeNS(XSI, "type");
         return type.substring(type.indexOf(':') + 1);
+    }
+
+    /** Every class of the package, CnsFaultFaultMsg aside: an exception, not a bound type. */
+    static List<Class<?>> packageClasses() throws Exception {
+        URL root = ManagedObjectReference.class.getProtectionDomain().getCodeSource().getLocation();
+        List<Class<?>> classes = new ArrayList<>();
+        for (String file : new File(new File(root.toURI()), "com/vmware/vsan/sdk").list()) {
+            if (file.endsWith(".class") && !file.contains("$") && !file.equals("CnsFaultFaultMsg.class")) {
+                classes.add(Class.forName("com.vmware.vsan.sdk." + file.replace(".class", "")));
+            }
+        }
+        return classes;
     }
 
     static ManagedObjectReference ref(String type, String value) {
