@@ -55,8 +55,9 @@ public class ClusterReconfigTest {
         assertEquals(0, doc.getElementsByTagNameNS(VIM, "allowReducedRedundancy").getLength());
         assertEquals(0, doc.getElementsByTagNameNS(VSAN, "vumConfig").getLength());
 
-        VimVsanReconfigSpec back = read(xml, VsanClusterReconfigVsanRequestType.class).getVsanReconfigSpec();
-        assertEquals(xml, write(VSAN, "VsanClusterReconfig", read(xml, VsanClusterReconfigVsanRequestType.class)));
+        VsanClusterReconfigVsanRequestType readBack = read(xml, VsanClusterReconfigVsanRequestType.class);
+        assertEquals(xml, write(VSAN, "VsanClusterReconfig", readBack));
+        VimVsanReconfigSpec back = readBack.getVsanReconfigSpec();
         assertTrue(back.isModify());
         assertNull(back.isAllowReducedRedundancy());
         assertTrue(back.getDataEfficiencyConfig().isDedupEnabled());

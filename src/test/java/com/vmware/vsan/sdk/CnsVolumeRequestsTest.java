@@ -144,8 +144,9 @@ public class CnsVolumeRequestsTest {
         detach.setThis(ref("CnsVolumeManager", "cns"));
         detach.getDetachSpecs().add(attachSpec);
         xml = write(VSAN, "CnsDetachVolume", detach);
-        assertEquals(xml, write(VSAN, "CnsDetachVolume", read(xml, CnsDetachVolumeVsanRequestType.class)));
-        assertEquals("vm-42", read(xml, CnsDetachVolumeVsanRequestType.class).getDetachSpecs().get(0).getVm().getValue());
+        CnsDetachVolumeVsanRequestType detached = read(xml, CnsDetachVolumeVsanRequestType.class);
+        assertEquals(xml, write(VSAN, "CnsDetachVolume", detached));
+        assertEquals("vm-42", detached.getDetachSpecs().get(0).getVm().getValue());
 
         CnsVolumeExtendSpec extendSpec = new CnsVolumeExtendSpec();
         extendSpec.setVolumeId(volumeId("vol-3"));
@@ -168,12 +169,11 @@ public class CnsVolumeRequestsTest {
         updateRequest.setThis(ref("CnsVolumeManager", "cns"));
         updateRequest.getUpdateSpecs().add(update);
         String xml = write(VSAN, "CnsUpdateVolumeMetadata", updateRequest);
-        CnsVolumeMetadataUpdateSpec updated =
-                read(xml, CnsUpdateVolumeMetadataVsanRequestType.class).getUpdateSpecs().get(0);
+        CnsUpdateVolumeMetadataVsanRequestType updatedRequest = read(xml, CnsUpdateVolumeMetadataVsanRequestType.class);
+        assertEquals(xml, write(VSAN, "CnsUpdateVolumeMetadata", updatedRequest));
+        CnsVolumeMetadataUpdateSpec updated = updatedRequest.getUpdateSpecs().get(0);
         assertEquals("vol-4", updated.getVolumeId().getId());
         assertEquals("k8s-1", updated.getMetadata().getContainerCluster().getClusterId());
-        assertEquals(xml, write(VSAN, "CnsUpdateVolumeMetadata",
-                read(xml, CnsUpdateVolumeMetadataVsanRequestType.class)));
 
         VsanFileShareNetPermission permission = new VsanFileShareNetPermission();
         permission.setIps("10.0.0.0/24");

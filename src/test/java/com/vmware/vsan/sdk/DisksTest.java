@@ -78,7 +78,8 @@ public class DisksTest {
         VimVsanHostTrimDiskSpec trim = new VimVsanHostTrimDiskSpec();
         trim.getDisks().add(new VimVsanHostTrimDiskEntry());
         xml = write(VIM, "spec", trim);
-        assertEquals(xml, write(VIM, "spec", read(xml, VimVsanHostTrimDiskSpec.class)));
-        assertEquals(1, read(xml, VimVsanHostTrimDiskSpec.class).getDisks().size());
+        VimVsanHostTrimDiskSpec trimmed = read(xml, VimVsanHostTrimDiskSpec.class);
+        assertEquals(xml, write(VIM, "spec", trimmed));
+        assertEquals(1, trimmed.getDisks().size());
     }
 }
